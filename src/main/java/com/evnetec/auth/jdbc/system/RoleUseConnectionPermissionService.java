@@ -1,0 +1,56 @@
+package com.evnetec.auth.jdbc.system;
+
+import com.google.inject.Inject;
+import com.evnetec.ext.net.auth.AbstractRoleUseConnectionPermissionService;
+import com.evnetec.ext.net.auth.RolePermissionModel;
+
+import java.util.List;
+
+/**
+ * Each method is one mapper call with no checks. The user-keyed reads take a username and pass it
+ * to the mapper as the parameter identifier.
+ */
+public class RoleUseConnectionPermissionService extends AbstractRoleUseConnectionPermissionService {
+
+    @Inject
+    private RoleUseConnectionPermissionMapper roleUseConnectionPermissionMapper;
+
+    public List<RolePermissionModel> getAll() {
+        return roleUseConnectionPermissionMapper.selectAll();
+    }
+
+    public List<RolePermissionModel> getPermissionsByIdentifier(String identifier) {
+        return roleUseConnectionPermissionMapper.selectObjectByIdentifier(identifier);
+    }
+
+    public void deletePermissions(String identifier) {
+        roleUseConnectionPermissionMapper.delete(identifier);
+    }
+
+    /**
+     * The int from the mapper insert is discarded here, so the directory has no count to return.
+     */
+    public void savePermissions(List<RolePermissionModel> permissions) {
+        roleUseConnectionPermissionMapper.insert(permissions);
+    }
+
+    public List<RolePermissionModel> getPermissionsByUserIdentifier(String username) {
+        return roleUseConnectionPermissionMapper.selectPermissionsByUserIdentifier(username);
+    }
+
+    public List<RolePermissionModel> getAppSizePermissionByUserIdentifier(String username) {
+        return roleUseConnectionPermissionMapper.selectAppSizePermissionsByUserIdentifier(username);
+    }
+
+    /**
+     * The AppSize reader is backed by selectAllDirSizePermissionsByIdentifiers. Keep the two names
+     * in step when changing either.
+     */
+    public List<RolePermissionModel> getAppSizePermissionByIdentifiers(List<String> identifiers) {
+        return roleUseConnectionPermissionMapper.selectAllDirSizePermissionsByIdentifiers(identifiers);
+    }
+
+    public List<RolePermissionModel> getAllPermissionsByUserIdentifier(String username) {
+        return roleUseConnectionPermissionMapper.selectAllPermissionsByUserIdentifier(username);
+    }
+}

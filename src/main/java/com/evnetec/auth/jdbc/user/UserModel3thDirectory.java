@@ -1,0 +1,69 @@
+package com.evnetec.auth.jdbc.user;
+
+import com.evnetec.common.EvneTecException;
+import com.evnetec.ext.net.auth.GeneralParameterModel;
+import com.evnetec.ext.net.auth.IUserModel3thDirectory;
+import com.evnetec.ext.net.auth.UserModel3th;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Has no injected service or mapper; UserModel3thService does the UserModel3th data access.
+ */
+public class UserModel3thDirectory implements IUserModel3thDirectory<UserModel3th> {
+    public Collection<GeneralParameterModel> getConnectionParameters(String identifier) throws EvneTecException {
+        return null;
+    }
+
+    @Override
+    public UserModel3th get(String identifier) throws EvneTecException {
+        return null;
+    }
+
+    public Collection<UserModel3th> getAll(Collection<String> identifiers) throws EvneTecException {
+        return null;
+    }
+
+    public Set<String> getIdentifiers() throws EvneTecException {
+        return null;
+    }
+
+    @Override
+    public void add(UserModel3th object) throws EvneTecException {
+
+    }
+
+    @Override
+    public void update(UserModel3th object) throws EvneTecException {
+
+    }
+
+    public void remove(String identifier) throws EvneTecException {
+
+    }
+
+    @Override
+    public UserModel3th getUserModel3thByUsername(String username) {
+        return null;
+    }
+
+    public List<String> getUserModel3thUsernames() {
+        return null;
+    }
+
+    @Override
+    public int insertUserModelth(UserModel3th usermode) {
+        return 0;
+    }
+
+    @Override
+    public void updateUserModelth(UserModel3th usermode) {
+
+    }
+
+    public void deleteUserModelth(String username) {
+
+    }
+}
