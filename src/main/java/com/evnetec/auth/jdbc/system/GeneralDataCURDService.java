@@ -7,6 +7,7 @@ import com.evnetec.ext.net.auth.GeneralParameterModel;
 import com.evnetec.ext.net.auth.UnAuthDataCURD;
 
 import java.util.Collection;
+import java.util.Collections;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,13 +40,11 @@ public class GeneralDataCURDService implements UnAuthDataCURD {
     }
 
     public Collection<GeneralParameterModel> getConnectionParameters(String identifier) {
-        parameterMapper.select(identifier);
-        return null;
+        return parameterMapper.select(identifier);
     }
 
     public Collection<AbstractSystemParameter> getSystemParameters(){
-        systemParameterMapper.selectAll();
-        return null;
+        return Collections.<AbstractSystemParameter>unmodifiableCollection(systemParameterMapper.selectAll());
     }
 
 	/**

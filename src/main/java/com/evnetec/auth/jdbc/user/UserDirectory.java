@@ -89,7 +89,7 @@ public class UserDirectory extends RestrictedObject implements IUserDirectory<Us
 
     public RemoteUserModel getRemoteUser(String identifier) {
         // Finds the user by username first, then loads the remote record by that user's object ID.
-        UserModel userModel = this.userService.getObjectMapper().selectOneByUsername(identifier);
+        UserModel userModel = this.userService.getObjectMapper().selectOne(identifier);
         return this.userService.getUserRemoteMapper().selectOne(userModel.getObjectID());
     }
 

@@ -1,5 +1,6 @@
 package com.evnetec.auth.jdbc.user;
 
+import com.google.inject.Inject;
 import com.evnetec.common.EvneTecException;
 import com.evnetec.ext.net.auth.GeneralParameterModel;
 import com.evnetec.ext.net.auth.IUserModel3thDirectory;
@@ -10,9 +11,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Has no injected service or mapper; UserModel3thService does the UserModel3th data access.
+ * The UserModel3th methods below forward to the injected UserModel3thService.
  */
 public class UserModel3thDirectory implements IUserModel3thDirectory<UserModel3th> {
+    @Inject
+    private UserModel3thService userModel3thService;
+
     public Collection<GeneralParameterModel> getConnectionParameters(String identifier) throws EvneTecException {
         return null;
     }
@@ -46,24 +50,24 @@ public class UserModel3thDirectory implements IUserModel3thDirectory<UserModel3t
 
     @Override
     public UserModel3th getUserModel3thByUsername(String username) {
-        return null;
+        return userModel3thService.getUserModel3thByUsername(username);
     }
 
     public List<String> getUserModel3thUsernames() {
-        return null;
+        return userModel3thService.getUserModel3thUsernames();
     }
 
     @Override
     public int insertUserModelth(UserModel3th usermode) {
-        return 0;
+        return userModel3thService.insertUserModelth(usermode);
     }
 
     @Override
     public void updateUserModelth(UserModel3th usermode) {
-
+        userModel3thService.updateUserModelth(usermode);
     }
 
     public void deleteUserModelth(String username) {
-
+        userModel3thService.deleteUserModelth(username);
     }
 }

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.connection;
+
+/** Machine software rows; no statement yet. */
+public interface ConnectionMachineSoftwareMapper {
+}

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.connection;
+
+/** Connection rows; no statement yet. */
+public interface ConnectionMapper {
+}

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.connection;
+
+/** Connection history rows; no statement yet. */
+public interface ConnectionRecordMapper {
+}

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.connection;
+
+/** User USB/IP connection permission rows; no statement yet. */
+public interface UserUsbConnectionPermissionMapper {
+}

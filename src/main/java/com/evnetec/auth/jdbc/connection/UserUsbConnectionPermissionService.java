@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.connection;
+
+/** Service for user USB/IP connection permissions; nothing calls it yet. */
+public class UserUsbConnectionPermissionService {
+}

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.connectiongroup;
+
+/** Service for connection groups; nothing calls it yet. */
+public class ConnectionGroupService {
+}

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.permission;
+
+/** Connection group permission rows; no statement yet. */
+public interface ConnectionGroupPermissionMapper {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.auth.jdbc.permission;
+
+/**
+ * A system permission row of one user.
+ */
+public class SystemPermissionModel {
+}

@@ -1,0 +1,5 @@
+package com.evnetec.auth.jdbc.permission;
+
+/** Service for user permissions; bound only. */
+public class UserPermissionService {
+}

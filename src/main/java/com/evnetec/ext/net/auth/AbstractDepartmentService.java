@@ -1,0 +1,4 @@
+package com.evnetec.ext.net.auth;
+
+public abstract class AbstractDepartmentService {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A connection that is open now.
+ */
+public interface ActiveConnection {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A remote connection a user can open.
+ */
+public interface Connection {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A department.
+ */
+public class DepartmentModel {
+}

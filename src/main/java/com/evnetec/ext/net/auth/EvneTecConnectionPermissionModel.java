@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A workspace permission of a connection.
+ */
+public class EvneTecConnectionPermissionModel {
+}

@@ -1,0 +1,8 @@
+package com.evnetec.ext.net.auth;
+
+public interface IRoleRelationDirectory<T> extends Directory<T> {
+
+	T getObjectByIdentifier(String identifier);
+
+	Integer insert(T object);
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A connection granted to a user.
+ */
+public class NewConnectionPermissionModel {
+}

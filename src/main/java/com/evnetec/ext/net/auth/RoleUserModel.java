@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A user's membership of a role.
+ */
+public class RoleUserModel {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * An SSL VPN log entry.
+ */
+public class SSLVPNLogger {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * An SSL VPN account.
+ */
+public class SSLVPNUser {
+}

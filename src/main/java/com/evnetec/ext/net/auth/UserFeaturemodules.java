@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A feature module a user may use.
+ */
+public class UserFeaturemodules {
+}

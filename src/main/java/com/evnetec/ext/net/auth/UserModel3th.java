@@ -1,0 +1,26 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * The password hash kept for a user who logs in through a third party.
+ */
+public class UserModel3th {
+
+	private String identifier;
+	private String passwordHash;
+
+	public String getIdentifier() {
+		return identifier;
+	}
+
+	public void setIdentifier(String identifier) {
+		this.identifier = identifier;
+	}
+
+	public String getPasswordHash() {
+		return passwordHash;
+	}
+
+	public void setPasswordHash(String passwordHash) {
+		this.passwordHash = passwordHash;
+	}
+}

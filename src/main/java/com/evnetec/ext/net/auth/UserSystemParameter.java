@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A per-user setting.
+ */
+public class UserSystemParameter {
+}

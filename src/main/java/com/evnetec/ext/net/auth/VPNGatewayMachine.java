@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.auth;
+
+/**
+ * A VPN gateway machine.
+ */
+public class VPNGatewayMachine {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.system;
+
+/**
+ * A VPN server's details.
+ */
+public class VPNServerInformation {
+}

@@ -1,0 +1,7 @@
+package com.evnetec.ext.net.system;
+
+/**
+ * A user's past sessions on a VPN server.
+ */
+public class VPNServerUserHistory {
+}
