@@ -8,3 +8,38 @@ CREATE TABLE evnetec_user (
     password_salt BINARY(32),
     disabled BOOLEAN NOT NULL DEFAULT FALSE
 );
+
+-- Keys that several directories join on. A user is known by its username (evnetec_user.identifier);
+-- roles, departments and connections by their numeric identifier.
+
+CREATE TABLE evnetec_role (
+    identifier INT AUTO_INCREMENT PRIMARY KEY
+);
+
+CREATE TABLE evnetec_role_user (
+    role_identifier INT NOT NULL,
+    username VARCHAR(128) NOT NULL
+);
+
+CREATE TABLE evnetec_role_connection_permission (
+    role_identifier INT NOT NULL,
+    connection_identifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_department (
+    identifier INT AUTO_INCREMENT PRIMARY KEY
+);
+
+CREATE TABLE evnetec_user_department_permission (
+    user_identifier VARCHAR(128) NOT NULL,
+    department_identifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_connection (
+    identifier INT AUTO_INCREMENT PRIMARY KEY
+);
+
+CREATE TABLE evnetec_connection_permission (
+    user_identifier VARCHAR(128) NOT NULL,
+    connection_identifier INT NOT NULL
+);
