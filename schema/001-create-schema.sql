@@ -1,11 +1,12 @@
 -- Tables of the module: one per model that a statement reads or writes, with the columns it uses.
--- Names: evnetec_ + the model's name in snake case; columns: the bean properties in snake case.
+-- Names: evnetec_ + the model's name in snake case; columns: the bean properties' own names, so
+-- that MyBatis maps them without aliases.
 
 CREATE TABLE evnetec_user (
-    object_id INT AUTO_INCREMENT PRIMARY KEY,
+    objectID INT AUTO_INCREMENT PRIMARY KEY,
     identifier VARCHAR(128) NOT NULL UNIQUE,
-    password_hash BINARY(32),
-    password_salt BINARY(32),
+    passwordHash BINARY(32),
+    passwordSalt BINARY(32),
     disabled BOOLEAN NOT NULL DEFAULT FALSE
 );
 
@@ -17,13 +18,13 @@ CREATE TABLE evnetec_role (
 );
 
 CREATE TABLE evnetec_role_user (
-    role_identifier INT NOT NULL,
+    roleIdentifier INT NOT NULL,
     username VARCHAR(128) NOT NULL
 );
 
 CREATE TABLE evnetec_role_connection_permission (
-    role_identifier INT NOT NULL,
-    connection_identifier INT NOT NULL
+    roleIdentifier INT NOT NULL,
+    connectionIdentifier INT NOT NULL
 );
 
 CREATE TABLE evnetec_department (
@@ -31,8 +32,8 @@ CREATE TABLE evnetec_department (
 );
 
 CREATE TABLE evnetec_user_department_permission (
-    user_identifier VARCHAR(128) NOT NULL,
-    department_identifier INT NOT NULL
+    userIdentifier VARCHAR(128) NOT NULL,
+    departmentIdentifier INT NOT NULL
 );
 
 CREATE TABLE evnetec_connection (
@@ -40,6 +41,6 @@ CREATE TABLE evnetec_connection (
 );
 
 CREATE TABLE evnetec_connection_permission (
-    user_identifier VARCHAR(128) NOT NULL,
-    connection_identifier INT NOT NULL
+    userIdentifier VARCHAR(128) NOT NULL,
+    connectionIdentifier INT NOT NULL
 );
