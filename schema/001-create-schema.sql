@@ -44,3 +44,36 @@ CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
 );
+
+CREATE TABLE evnetec_system_permission (
+    username VARCHAR(128) NOT NULL,
+    type VARCHAR(32) NOT NULL,
+    PRIMARY KEY (username, type)
+);
+
+CREATE TABLE evnetec_user_model3th (
+    identifier VARCHAR(128) PRIMARY KEY,
+    passwordHash VARCHAR(64)
+);
+
+CREATE TABLE evnetec_remote_user (
+    userID INT,
+    identifier VARCHAR(128) NOT NULL
+);
+
+CREATE TABLE evnetec_user_connection_permission (
+    identifier VARCHAR(128) NOT NULL,
+    name VARCHAR(64) NOT NULL,
+    value VARCHAR(255)
+);
+
+CREATE TABLE evnetec_system_parameter (
+    name VARCHAR(128) PRIMARY KEY,
+    value TEXT
+);
+
+CREATE TABLE evnetec_general_parameter (
+    connectionIdentifier INT NOT NULL,
+    name VARCHAR(128) NOT NULL,
+    value TEXT
+);

@@ -8,6 +8,13 @@ import com.evnetec.auth.jdbc.user.UserContext;
 import com.evnetec.common.EvneTecException;
 import com.evnetec.ext.net.auth.Credentials;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.junit.BeforeClass;
@@ -38,5 +45,26 @@ public abstract class DatabaseTestBase {
     protected static UserContext login(String username, String password) throws EvneTecException {
         return (UserContext) provider.getUserContext(
                 provider.authenticateUser(credentials(username, password), false, false, false, false));
+    }
+
+    /**
+     * Runs one statement with plain JDBC, for tables no directory reads or writes; returns the first
+     * column of a query's rows.
+     */
+    protected static List<String> sql(String sql, Object... params) throws Exception {
+        JDBCEnvironment env = new JDBCEnvironment();
+        List<String> rows = new ArrayList<>();
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + env.getMySQLHostname() + ":"
+                + env.getMySQLPort() + "/" + env.getMySQLDatabase(), env.getMySQLUsername(), env.getMySQLPassword());
+                PreparedStatement s = c.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++)
+                s.setObject(i + 1, params[i]);
+            if (s.execute())
+                try (ResultSet rs = s.getResultSet()) {
+                    while (rs.next())
+                        rows.add(rs.getString(1));
+                }
+        }
+        return rows;
     }
 }
