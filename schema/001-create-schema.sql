@@ -44,3 +44,70 @@ CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
 );
+
+CREATE TABLE evnetec_system_disabled_machine (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    hostname VARCHAR(255),
+    state VARCHAR(32)
+);
+
+CREATE TABLE evnetec_system_logger (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    message TEXT,
+    state VARCHAR(32),
+    type VARCHAR(64),
+    time DATETIME,
+    user VARCHAR(128),
+    application VARCHAR(255),
+    operat VARCHAR(255),
+    INDEX (state, time)
+);
+
+CREATE TABLE evnetec_subnet (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    address VARCHAR(64),
+    netmask VARCHAR(64)
+);
+
+-- A user's VPN router (gateway) roles; a role's gateways; so a user's gateways join the three.
+CREATE TABLE evnetec_user_vpn_router_role_permission (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    username VARCHAR(128) NOT NULL,
+    roleIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_vpn_gateway_role (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255)
+);
+
+CREATE TABLE evnetec_vpn_router_role_gateways (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    roleIdentifier INT NOT NULL,
+    gatewayIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_vpn_gateway_machine (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    hostname VARCHAR(255)
+);
+
+CREATE TABLE evnetec_vpn_router_servers (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    hostname VARCHAR(255)
+);
+
+CREATE TABLE evnetec_vpn_server_information (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    hostname VARCHAR(255)
+);
+
+CREATE TABLE evnetec_vpn_server_user_history (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    username VARCHAR(128) NOT NULL,
+    vpnServerIdentifier INT,
+    time DATETIME
+);

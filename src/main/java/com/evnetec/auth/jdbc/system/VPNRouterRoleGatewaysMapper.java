@@ -10,7 +10,7 @@ public interface VPNRouterRoleGatewaysMapper
 {
     List<VPNRouterRoleGatewaysModel> getAll();
 
-    List<VPNRouterRoleGatewaysModel> getGateways(String identifier);
+    List<VPNRouterRoleGatewaysModel> getGateways(@Param("identifier") String identifier);
 
     void remove(@Param("identifier") String identifier);
 

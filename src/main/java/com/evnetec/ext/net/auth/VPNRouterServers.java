@@ -4,4 +4,32 @@ package com.evnetec.ext.net.auth;
  * A VPN router server.
  */
 public class VPNRouterServers {
+
+	private String identifier;
+	private String name;
+	private String hostname;
+
+	public String getIdentifier() {
+		return identifier;
+	}
+
+	public void setIdentifier(String identifier) {
+		this.identifier = identifier;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getHostname() {
+		return hostname;
+	}
+
+	public void setHostname(String hostname) {
+		this.hostname = hostname;
+	}
 }
