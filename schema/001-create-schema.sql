@@ -44,3 +44,42 @@ CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
 );
+
+CREATE TABLE evnetec_online_user (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    username VARCHAR(128) NOT NULL,
+    ip VARCHAR(64),
+    sessionId VARCHAR(128),
+    rdpConnection VARCHAR(128),
+    rdpIp VARCHAR(64)
+);
+
+CREATE TABLE evnetec_role_auto_open_connection (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    roleIdentifier INT NOT NULL,
+    connectionIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_user_auto_open_connection (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    username VARCHAR(128) NOT NULL,
+    connectionIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_ssl_vpn_user (
+    username VARCHAR(128) PRIMARY KEY,
+    ip VARCHAR(64),
+    expireTime DATETIME
+);
+
+CREATE TABLE evnetec_sso_field (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128) NOT NULL,
+    keyField BOOLEAN NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE evnetec_sso_connection_field (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    connectionIdentifier INT NOT NULL,
+    fields VARCHAR(1024)
+);

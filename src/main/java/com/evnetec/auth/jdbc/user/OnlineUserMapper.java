@@ -17,7 +17,7 @@ public interface OnlineUserMapper {
 
     void removeOnlineUser(@Param("username") String username, @Param("ip") String ip);
 
-    void removeOnlineUser(@Param("username") String sessionId);
+    void removeOnlineUser(@Param("sessionId") String sessionId);
 
     /**
      * The record is bound as object, so the SQL reaches its fields as object.<field>.
