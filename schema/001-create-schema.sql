@@ -44,3 +44,42 @@ CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
 );
+
+CREATE TABLE evnetec_sso_user_connection_field_value (
+    username VARCHAR(128) NOT NULL,
+    connectionIdentifier INT NOT NULL,
+    fieldIdentifier VARCHAR(128) NOT NULL,
+    fieldValue VARCHAR(1024)
+);
+
+CREATE TABLE evnetec_user_featuremodules (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    userIdentifier VARCHAR(128) NOT NULL,
+    moduleName VARCHAR(128) NOT NULL,
+    enabled BOOLEAN NOT NULL
+);
+
+CREATE TABLE evnetec_user_session_token (
+    username VARCHAR(128) PRIMARY KEY,
+    token VARCHAR(512) NOT NULL
+);
+
+CREATE TABLE evnetec_user_system_parameter (
+    username VARCHAR(128) NOT NULL,
+    parameterName VARCHAR(128) NOT NULL,
+    parameterValue VARCHAR(1024),
+    PRIMARY KEY (username, parameterName)
+);
+
+CREATE TABLE evnetec_vpn_route_command (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    routeRoleIdentifier INT,
+    name VARCHAR(128) NOT NULL UNIQUE,
+    command VARCHAR(1024)
+);
+
+CREATE TABLE evnetec_vpn_route_command_permission (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    routeRoleIdentifier INT NOT NULL,
+    commandIdentifier INT NOT NULL
+);
