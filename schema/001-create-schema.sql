@@ -37,10 +37,41 @@ CREATE TABLE evnetec_user_department_permission (
 );
 
 CREATE TABLE evnetec_connection (
-    identifier INT AUTO_INCREMENT PRIMARY KEY
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    sso BOOLEAN
 );
 
 CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_connection_machine (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    connectionIdentifier INT,
+    hostname VARCHAR(255),
+    state VARCHAR(32)
+);
+
+CREATE TABLE evnetec_connection_machine_parameters (
+    objectID INT AUTO_INCREMENT PRIMARY KEY,
+    identifier INT NOT NULL,
+    name VARCHAR(128),
+    value VARCHAR(1024)
+);
+
+CREATE TABLE evnetec_connection_software (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    path VARCHAR(1024),
+    machineIdentifier INT
+);
+
+CREATE TABLE evnetec_software_parameter (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    softwareIdentifier INT,
+    connectionIdentifier INT,
+    machineIdentifier INT,
+    parameter VARCHAR(1024)
 );

@@ -6,6 +6,8 @@ package com.evnetec.ext.net.auth;
 public class EvneTecConnection {
 
 	private String identifier;
+	private String name;
+	private Boolean sso;
 
 	public String getIdentifier() {
 		return identifier;
@@ -13,5 +15,21 @@ public class EvneTecConnection {
 
 	public void setIdentifier(String identifier) {
 		this.identifier = identifier;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Boolean getSso() {
+		return sso;
+	}
+
+	public void setSso(Boolean sso) {
+		this.sso = sso;
 	}
 }
