@@ -44,3 +44,47 @@ CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
 );
+
+CREATE TABLE evnetec_evne_tec_connection_user (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    userIdentifier VARCHAR(128),
+    username VARCHAR(128),
+    password VARCHAR(128)
+);
+
+CREATE TABLE evnetec_evne_tec_connection_permission (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    connectionIdentifier INT,
+    userIdentifier VARCHAR(128)
+);
+
+CREATE TABLE evnetec_connection_sso (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    applicationId INT,
+    usernamePositionX VARCHAR(32),
+    usernamePositionY VARCHAR(32),
+    passwordPositionX VARCHAR(32),
+    passwordPositionY VARCHAR(32),
+    confimPositionX VARCHAR(32),
+    confimPositionY VARCHAR(32),
+    confimState INT,
+    usernameState INT,
+    passwordState INT
+);
+
+CREATE TABLE evnetec_connection_sso_position (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    connectionIdentifier INT,
+    name VARCHAR(64),
+    positionX VARCHAR(32),
+    positionY VARCHAR(32)
+);
+
+CREATE TABLE evnetec_connection_user_sso (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    userId VARCHAR(128),
+    applicationId INT,
+    username VARCHAR(128),
+    password VARCHAR(128),
+    authCode VARCHAR(128)
+);
