@@ -14,7 +14,10 @@ CREATE TABLE evnetec_user (
 -- roles, departments and connections by their numeric identifier.
 
 CREATE TABLE evnetec_role (
-    identifier INT AUTO_INCREMENT PRIMARY KEY
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    parentIdentifier INT,
+    departmentIdentifier INT
 );
 
 CREATE TABLE evnetec_role_user (
@@ -28,7 +31,9 @@ CREATE TABLE evnetec_role_connection_permission (
 );
 
 CREATE TABLE evnetec_department (
-    identifier INT AUTO_INCREMENT PRIMARY KEY
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    parentIdentifier INT
 );
 
 CREATE TABLE evnetec_user_department_permission (
@@ -43,4 +48,36 @@ CREATE TABLE evnetec_connection (
 CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_department_relation (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    parentIdentifier INT
+);
+
+CREATE TABLE evnetec_role_relation (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    parentIdentifier INT
+);
+
+-- Rows with appSize set are the app-size permissions.
+CREATE TABLE evnetec_role_permission (
+    roleIdentifier INT NOT NULL,
+    connectionIdentifier INT,
+    permission VARCHAR(64),
+    appSize BOOLEAN NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE evnetec_user_permission (
+    username VARCHAR(128) NOT NULL,
+    permission VARCHAR(32) NOT NULL
+);
+
+CREATE TABLE evnetec_user_basic_information (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    username VARCHAR(128) NOT NULL,
+    fullName VARCHAR(128),
+    email VARCHAR(256)
 );
