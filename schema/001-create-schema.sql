@@ -51,7 +51,6 @@ CREATE TABLE evnetec_connection_permission (
     userIdentifier VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL
 );
-
 CREATE TABLE evnetec_system_permission (
     username VARCHAR(128) NOT NULL,
     type VARCHAR(32) NOT NULL,
@@ -83,11 +82,42 @@ CREATE TABLE evnetec_general_parameter (
     connectionIdentifier INT NOT NULL,
     name VARCHAR(128) NOT NULL,
     value TEXT
+);
+
+CREATE TABLE evnetec_department_relation (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    parentIdentifier INT
+);
+
+CREATE TABLE evnetec_role_relation (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(128),
+    parentIdentifier INT
+);
+
+-- Rows with appSize set are the app-size permissions.
+CREATE TABLE evnetec_role_permission (
+    roleIdentifier INT NOT NULL,
+    connectionIdentifier INT,
+    permission VARCHAR(64),
+    appSize BOOLEAN NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE evnetec_user_permission (
+    username VARCHAR(128) NOT NULL,
+    permission VARCHAR(32) NOT NULL
+);
+
+CREATE TABLE evnetec_user_basic_information (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    username VARCHAR(128) NOT NULL,
+    fullName VARCHAR(128),
+    email VARCHAR(256)
+);
+
 CREATE TABLE evnetec_system_disabled_machine (
     identifier INT AUTO_INCREMENT PRIMARY KEY,
-CREATE TABLE evnetec_connection_machine (
-    identifier INT AUTO_INCREMENT PRIMARY KEY,
-    connectionIdentifier INT,
     hostname VARCHAR(255),
     state VARCHAR(32)
 );
@@ -151,6 +181,8 @@ CREATE TABLE evnetec_vpn_server_user_history (
     username VARCHAR(128) NOT NULL,
     vpnServerIdentifier INT,
     time DATETIME
+);
+
 CREATE TABLE evnetec_online_user (
     identifier INT AUTO_INCREMENT PRIMARY KEY,
     username VARCHAR(128) NOT NULL,
@@ -188,6 +220,8 @@ CREATE TABLE evnetec_sso_connection_field (
     identifier INT AUTO_INCREMENT PRIMARY KEY,
     connectionIdentifier INT NOT NULL,
     fields VARCHAR(1024)
+);
+
 CREATE TABLE evnetec_sso_user_connection_field_value (
     username VARCHAR(128) NOT NULL,
     connectionIdentifier INT NOT NULL,
@@ -225,6 +259,15 @@ CREATE TABLE evnetec_vpn_route_command_permission (
     identifier INT AUTO_INCREMENT PRIMARY KEY,
     routeRoleIdentifier INT NOT NULL,
     commandIdentifier INT NOT NULL
+);
+
+CREATE TABLE evnetec_connection_machine (
+    identifier INT AUTO_INCREMENT PRIMARY KEY,
+    connectionIdentifier INT,
+    hostname VARCHAR(255),
+    state VARCHAR(32)
+);
+
 CREATE TABLE evnetec_connection_machine_parameters (
     objectID INT AUTO_INCREMENT PRIMARY KEY,
     identifier INT NOT NULL,
@@ -245,6 +288,8 @@ CREATE TABLE evnetec_software_parameter (
     connectionIdentifier INT,
     machineIdentifier INT,
     parameter VARCHAR(1024)
+);
+
 CREATE TABLE evnetec_evne_tec_connection_user (
     identifier INT AUTO_INCREMENT PRIMARY KEY,
     userIdentifier VARCHAR(128),
@@ -287,34 +332,4 @@ CREATE TABLE evnetec_connection_user_sso (
     username VARCHAR(128),
     password VARCHAR(128),
     authCode VARCHAR(128)
-CREATE TABLE evnetec_department_relation (
-    identifier INT AUTO_INCREMENT PRIMARY KEY,
-    name VARCHAR(128),
-    parentIdentifier INT
-);
-
-CREATE TABLE evnetec_role_relation (
-    identifier INT AUTO_INCREMENT PRIMARY KEY,
-    name VARCHAR(128),
-    parentIdentifier INT
-);
-
--- Rows with appSize set are the app-size permissions.
-CREATE TABLE evnetec_role_permission (
-    roleIdentifier INT NOT NULL,
-    connectionIdentifier INT,
-    permission VARCHAR(64),
-    appSize BOOLEAN NOT NULL DEFAULT FALSE
-);
-
-CREATE TABLE evnetec_user_permission (
-    username VARCHAR(128) NOT NULL,
-    permission VARCHAR(32) NOT NULL
-);
-
-CREATE TABLE evnetec_user_basic_information (
-    identifier INT AUTO_INCREMENT PRIMARY KEY,
-    username VARCHAR(128) NOT NULL,
-    fullName VARCHAR(128),
-    email VARCHAR(256)
 );
