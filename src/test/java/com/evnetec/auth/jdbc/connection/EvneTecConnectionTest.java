@@ -40,21 +40,6 @@ public class EvneTecConnectionTest extends DatabaseTestBase {
         return prefix + System.nanoTime();
     }
 
-    /** Runs one statement on a connection of its own; returns the first column of the first row, if any. */
-    static String sql(String sql, Object... values) throws Exception {
-        JDBCEnvironment e = new JDBCEnvironment();
-        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + e.getMySQLHostname() + ":"
-                + e.getMySQLPort() + "/" + e.getMySQLDatabase(), e.getMySQLUsername(), e.getMySQLPassword());
-                PreparedStatement s = c.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++)
-                s.setObject(i + 1, values[i]);
-            if (!s.execute())
-                return null;
-            ResultSet r = s.getResultSet();
-            return r.next() ? r.getString(1) : null;
-        }
-    }
-
     private INewConnectionDirectory<EvneTecConnection> connections() throws Exception {
         return context.getNewConnectionDirectory();
     }
@@ -219,7 +204,7 @@ public class EvneTecConnectionTest extends DatabaseTestBase {
         String key = context.getMachineParametersDirectory().insertParameter(machineParameter(machine, "dpi", "96"));
         assertNotNull(key);
         assertEquals("dpi", sql("SELECT name FROM evnetec_connection_machine_parameters WHERE objectID = ? AND identifier = ?",
-                key, machine));
+                key, machine).get(0));
     }
 
     @Test

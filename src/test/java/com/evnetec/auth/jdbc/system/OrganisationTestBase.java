@@ -81,19 +81,4 @@ public abstract class OrganisationTestBase extends DatabaseTestBase {
         member.setUsername(username);
         return member;
     }
-
-    /** Runs one statement; returns the first column of the first row of a query, else null. */
-    protected static String sql(String sql, String... values) throws Exception {
-        JDBCEnvironment e = new JDBCEnvironment();
-        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + e.getMySQLHostname() + ":"
-                + e.getMySQLPort() + "/" + e.getMySQLDatabase(), e.getMySQLUsername(), e.getMySQLPassword());
-                PreparedStatement s = c.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++)
-                s.setString(i + 1, values[i]);
-            if (!s.execute())
-                return null;
-            ResultSet r = s.getResultSet();
-            return r.next() ? r.getString(1) : null;
-        }
-    }
 }

@@ -47,7 +47,7 @@ public class UserInformationTest extends OrganisationTestBase {
     }
 
     private static String permissions(String username) throws Exception {
-        return sql("SELECT GROUP_CONCAT(permission ORDER BY permission) FROM evnetec_user_permission WHERE username = ?", username);
+        return sql("SELECT GROUP_CONCAT(permission ORDER BY permission) FROM evnetec_user_permission WHERE username = ?", username).get(0);
     }
 
     @Test

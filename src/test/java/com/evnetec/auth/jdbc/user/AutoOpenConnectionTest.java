@@ -66,15 +66,7 @@ public class AutoOpenConnectionTest extends DatabaseTestBase {
 
     /** Role membership belongs to another directory; the rows go in with plain SQL. */
     private static void addMember(String role, String username) throws Exception {
-        JDBCEnvironment env = new JDBCEnvironment();
-        try (Connection connection = DriverManager.getConnection("jdbc:mariadb://" + env.getMySQLHostname() + ":"
-                + env.getMySQLPort() + "/" + env.getMySQLDatabase(), env.getMySQLUsername(), env.getMySQLPassword());
-                PreparedStatement insert = connection.prepareStatement(
-                        "INSERT INTO evnetec_role_user (roleIdentifier, username) VALUES (?, ?)")) {
-            insert.setString(1, role);
-            insert.setString(2, username);
-            insert.executeUpdate();
-        }
+        sql("INSERT INTO evnetec_role_user (roleIdentifier, username) VALUES (?, ?)", role, username);
     }
 
     @Test
