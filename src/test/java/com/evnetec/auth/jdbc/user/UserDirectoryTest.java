@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.evnetec.auth.jdbc.DatabaseTestBase;
 import com.evnetec.auth.jdbc.permission.UserConnectionPermissionDirectory;
 import com.evnetec.common.EvneTecClientException;
+import com.evnetec.ext.net.auth.EvneTecConnectionMachine;
+import com.evnetec.ext.net.auth.NewConnectionPermissionModel;
 import com.evnetec.ext.net.auth.RemoteUserModel;
 import com.evnetec.ext.net.auth.UserConnectionPermissionModel;
 import com.evnetec.ext.net.auth.UserModel3th;
@@ -51,6 +53,20 @@ public class UserDirectoryTest extends DatabaseTestBase {
         users().remove(a);
         assertNull(users().get(a));
         assertEquals(1, users().getAll(Arrays.asList(a, b)).size());
+    }
+
+    @Test
+    public void usersAreFoundByTheMachinesOfTheirConnections() throws Exception {
+        String user = LoginTest.unique("mu"), host = LoginTest.unique("host");
+        NewConnectionPermissionModel permission = new NewConnectionPermissionModel();
+        permission.setUserIdentifier(user);
+        permission.setConnectionIdentifier("990001");
+        context.getNewConnectionDirectory().insertPermissionByAdministrator(Collections.singletonList(permission));
+        EvneTecConnectionMachine machine = new EvneTecConnectionMachine();
+        machine.setConnectionIdentifier("990001");
+        machine.setHostname(host);
+        context.getConnectionMachineDirectory().insertMachine(machine);
+        assertEquals(Collections.singletonList(user), users().selectUserByMachineHostname(host));
     }
 
     @Test
