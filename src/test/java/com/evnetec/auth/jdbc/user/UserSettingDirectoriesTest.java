@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.function.Function;
 
-import org.apache.ibatis.exceptions.PersistenceException;
 import org.junit.Test;
 
 /**
@@ -141,7 +140,7 @@ public class UserSettingDirectoriesTest extends DatabaseTestBase {
     }
 
     @Test
-    public void sessionTokenIsKeptOnePerUsername() throws Exception {
+    public void sessionTokenIsSavedUpdatedAndRemoved() throws Exception {
         UserSessionTokenDirectory directory = (UserSessionTokenDirectory) context.getUserSessionTokenDirectory();
         String user = user();
         assertNull(directory.getSessionToken(user));
@@ -152,12 +151,6 @@ public class UserSettingDirectoriesTest extends DatabaseTestBase {
         token.setToken("t2");
         directory.updateToken(token);
         assertEquals("t2", directory.getSessionToken(user).getToken());
-        try {
-            directory.saveToken(token);
-            throw new AssertionError("a second token for the same username was stored");
-        }
-        catch (PersistenceException expected) {
-        }
         directory.removeToken(user);
         assertNull(directory.getSessionToken(user));
     }

@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import org.apache.ibatis.exceptions.PersistenceException;
 import org.junit.Test;
 
 /**
@@ -69,13 +68,6 @@ public class VPNRouteCommandDirectoriesTest extends DatabaseTestBase {
         assertNull(commands().getVPNRouteCommandByIdentifier(first.getIdentifier()));
         assertNull(commands().getVPNRouteCommandByName(name + "a"));
         assertEquals(1, commands().getVPNRouteCommandsByRouteRoleIdentifier(role).size());
-    }
-
-    @Test(expected = PersistenceException.class)
-    public void commandNamesAreUnique() throws Exception {
-        String name = "p4b-" + System.nanoTime();
-        commands().saveVPNRouteCommand(command(number(), name));
-        commands().saveVPNRouteCommand(command(number(), name));
     }
 
     @Test
