@@ -59,7 +59,8 @@ CREATE TABLE evnetec_system_permission (
 
 CREATE TABLE evnetec_user_model3th (
     identifier VARCHAR(128) PRIMARY KEY,
-    passwordHash VARCHAR(64)
+    passwordHash VARCHAR(64),
+    passwordSalt BINARY(32)
 );
 
 CREATE TABLE evnetec_remote_user (

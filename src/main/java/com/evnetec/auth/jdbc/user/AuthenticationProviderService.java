@@ -6,6 +6,7 @@ import com.evnetec.auth.jdbc.connection.EvneTecConnectionMachineService;
 import com.evnetec.auth.jdbc.connection.EvneTecConnectionService;
 import com.evnetec.auth.jdbc.permission.SystemPermissionService;
 import com.evnetec.auth.jdbc.permission.UserConnectionPermissionService;
+import com.evnetec.auth.jdbc.security.SaltService;
 import com.evnetec.auth.jdbc.system.DepartmentService;
 import com.evnetec.auth.jdbc.system.SystemDisabledMachineService;
 import com.evnetec.auth.jdbc.system.SystemLoggerService;
@@ -85,6 +86,9 @@ public class AuthenticationProviderService {
 	
 	@Inject
 	private DepartmentService departmentService;
+	
+	@Inject
+	private SaltService saltService;
     
     /**
      * Provider for UserContext objects.
@@ -292,11 +296,12 @@ public class AuthenticationProviderService {
 		            	
 			            	if(userModel3th != null){
 			            		try {
-									MessageDigest m = MessageDigest.getInstance("MD5");
+									MessageDigest m = MessageDigest.getInstance("SHA-256");
+									m.update(passwordHash.getBytes("UTF-8"));
 									/**
 									 * 加密后的字符串
 									 */
-									String pwd = getHexString(m.digest(passwordHash.getBytes("UTF-8")));
+									String pwd = getHexString(m.digest(userModel3th.getPasswordSalt()));
 
 									if(!pwd.equals(userModel3th.getPasswordHash())){
 										userModel3th.setPasswordHash(pwd);
@@ -311,11 +316,13 @@ public class AuthenticationProviderService {
 			            		userModel3th = new UserModel3th();
 			            		userModel3th.setIdentifier(username);
 			            		try {
-									MessageDigest m = MessageDigest.getInstance("MD5");
+									userModel3th.setPasswordSalt(saltService.generateSalt());
+									MessageDigest m = MessageDigest.getInstance("SHA-256");
+									m.update(passwordHash.getBytes("UTF-8"));
 									/**
 									 * 加密后的字符串
 									 */
-									String pwd = getHexString(m.digest(passwordHash.getBytes("UTF-8")));
+									String pwd = getHexString(m.digest(userModel3th.getPasswordSalt()));
 									userModel3th.setPasswordHash(pwd);
 								} catch (NoSuchAlgorithmException e) {
 									logger.error("auth 3th password digest no such algorithm exception:{}", e.getMessage());
@@ -344,11 +351,12 @@ public class AuthenticationProviderService {
 		    			String passwordHash = credentials.getPassword();
 		    			if(userModel3th != null){
 		    				try {
-								MessageDigest m = MessageDigest.getInstance("MD5");
+								MessageDigest m = MessageDigest.getInstance("SHA-256");
+								m.update(passwordHash.getBytes("UTF-8"));
 								/**
 								 * 加密后的字符串
 								 */
-								String pwd = getHexString(m.digest(passwordHash.getBytes("UTF-8")));
+								String pwd = getHexString(m.digest(userModel3th.getPasswordSalt()));
 
 								if(!pwd.equals(userModel3th.getPasswordHash())){
 									userModel3th.setPasswordHash(pwd);
@@ -363,11 +371,13 @@ public class AuthenticationProviderService {
 		    				userModel3th = new UserModel3th();
 		    				userModel3th.setIdentifier(username);
 		    				try {
-								MessageDigest m = MessageDigest.getInstance("MD5");
+								userModel3th.setPasswordSalt(saltService.generateSalt());
+								MessageDigest m = MessageDigest.getInstance("SHA-256");
+								m.update(passwordHash.getBytes("UTF-8"));
 								/**
 								 * 加密后的字符串
 								 */
-								String pwd = getHexString(m.digest(passwordHash.getBytes("UTF-8")));
+								String pwd = getHexString(m.digest(userModel3th.getPasswordSalt()));
 								userModel3th.setPasswordHash(pwd);
 							} catch (NoSuchAlgorithmException e) {
 								logger.error("auth 3th password digest no such algorithm exception:{}", e.getMessage());

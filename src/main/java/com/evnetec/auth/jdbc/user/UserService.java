@@ -13,9 +13,7 @@ import com.evnetec.ext.net.auth.UserModel3th;
 import com.evnetec.ext.net.auth.permission.SystemPermission;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -142,16 +140,11 @@ public class UserService {
     }
 
     /**
-     * The uppercase hex MD5 of the password's UTF-8 bytes, as AuthenticationProviderService stores it
-     * for a third-party login.
+     * The uppercase hex of the salted SHA-256 that AuthenticationProviderService stores for a
+     * third-party login.
      */
-    private static String getAuth3thHash(String password) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8));
-            return String.format("%032X", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+    private String getAuth3thHash(String password, byte[] salt) {
+        return String.format("%064X", new BigInteger(1, encryptionService.createPasswordHash(password, salt)));
     }
 
     /**
@@ -166,7 +159,8 @@ public class UserService {
             return null;
         if (isAuth3th) {
             UserModel3th record = userAuth3thMapper.selectOneByUsername(model.getIdentifier());
-            if (record == null || !getAuth3thHash(password).equalsIgnoreCase(record.getPasswordHash()))
+            if (record == null || record.getPasswordSalt() == null
+                    || !getAuth3thHash(password, record.getPasswordSalt()).equals(record.getPasswordHash()))
                 return null;
         } else if (model.getPasswordSalt() == null || !MessageDigest.isEqual(model.getPasswordHash(),
                 encryptionService.createPasswordHash(password, model.getPasswordSalt())))

@@ -1,12 +1,13 @@
 package com.evnetec.ext.net.auth;
 
 /**
- * The password hash kept for a user who logs in through a third party.
+ * The salted password hash kept for a user who logs in through a third party.
  */
 public class UserModel3th {
 
 	private String identifier;
 	private String passwordHash;
+	private byte[] passwordSalt;
 
 	public String getIdentifier() {
 		return identifier;
@@ -22,5 +23,13 @@ public class UserModel3th {
 
 	public void setPasswordHash(String passwordHash) {
 		this.passwordHash = passwordHash;
+	}
+
+	public byte[] getPasswordSalt() {
+		return passwordSalt;
+	}
+
+	public void setPasswordSalt(byte[] passwordSalt) {
+		this.passwordSalt = passwordSalt;
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.evnetec.auth.jdbc.DatabaseTestBase;
+import com.evnetec.ext.net.auth.UserModel3th;
 import com.evnetec.ext.net.auth.credentials.EvneTecInvalidCredentialsException;
 
 import java.math.BigInteger;
@@ -39,12 +40,14 @@ public class LoginTest extends DatabaseTestBase {
         return ((UserSystemParameterDirectory) context.getUserSystemParameterDirectory()).isAdministrator(username);
     }
 
-    /** The admin flag and the MD5 third-party record of a user. */
+    /** The admin flag and the salted SHA-256 third-party record of a user. */
     private static void assertThirdParty(String username, String password, boolean admin) throws Exception {
         assertEquals(admin, isAdmin(username));
-        byte[] md5 = MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8));
-        assertEquals(String.format("%032X", new BigInteger(1, md5)),
-                context.getIUserModel3thDirectory().getUserModel3thByUsername(username).getPasswordHash());
+        UserModel3th record = context.getIUserModel3thDirectory().getUserModel3thByUsername(username);
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        digest.update(password.getBytes(StandardCharsets.UTF_8));
+        assertEquals(String.format("%064X", new BigInteger(1, digest.digest(record.getPasswordSalt()))),
+                record.getPasswordHash());
     }
 
     @Test
