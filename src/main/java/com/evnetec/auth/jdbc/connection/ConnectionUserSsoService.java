@@ -59,7 +59,7 @@ public class ConnectionUserSsoService extends AbstractConnectionUserSsoService {
 
 	public List<ConnectionUserSso> select(String userId) {
 		// Same result shape as selectAll: a new list, never null.
-		List<ConnectionUserSsoModel> models = getConnectionUserSsoMapper().selectAll(userId);
+		List<ConnectionUserSsoModel> models = getConnectionUserSsoMapper().select(userId);
 		List<ConnectionUserSso> cusList = new ArrayList<ConnectionUserSso>();
 		if(null != models && models.size()>0){
 			for(ConnectionUserSsoModel model : models){

@@ -121,17 +121,21 @@ public class ConnectionSsoTest extends DatabaseTestBase {
     public void ssoCredentialsPerUser() throws Exception {
         ConnectionUserSsoDirectory d = (ConnectionUserSsoDirectory) context.getConnectionUserSsoDirectory();
         String u = "sso" + System.nanoTime();
+        int app = RANDOM.nextInt(1 << 30);
+        ssoDirectory().insertSSO(sso(app, "1", 1));
         assertEquals(1, d.insertCUS(credential(u, 1)));
         d.insertCUS(credential(u, 2));
-        assertEquals(2, d.selectAllCUS(u).size());
-        assertEquals(2, d.selectCUS(u).size());
+        d.insertCUS(credential(u, app));
+        assertEquals(3, d.selectAllCUS(u).size());
+        assertEquals(Integer.valueOf(app), d.selectCUS(u).get(0).getApplicationId());
+        assertEquals(1, d.selectCUS(u).size());
         ConnectionUserSso c = d.selectCUSByUserConnectionId(credential(u, 2));
         assertEquals("name2", c.getUsername());
         c.setPassword("changed");
         d.updateCUS(c);
         assertEquals("changed", d.selectCUSByUserConnectionId(c).getPassword());
         d.deleteByUserAnConnectionCUS(credential(u, 1));
-        assertEquals(1, d.selectAllCUS(u).size());
+        assertEquals(2, d.selectAllCUS(u).size());
         d.deleteCUS(u);
         assertTrue(d.selectAllCUS(u).isEmpty());
     }
