@@ -7,6 +7,7 @@ import com.evnetec.ext.net.auth.AbstractSystemParameter;
 import com.evnetec.ext.net.auth.GeneralParameterModel;
 import com.evnetec.ext.net.auth.ISystemParameterDirectory;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +29,14 @@ public class SystemParameterDirectory extends RestrictedObject implements ISyste
 
     @Override
     public Collection<AbstractSystemParameter> getAll(Collection<String> names) throws EvneTecException {
-        return systemParameterService.getSystemParameters();
+        // Names with no stored parameter are skipped.
+        Collection<AbstractSystemParameter> parameters = new ArrayList<>();
+        for (String name : names) {
+            AbstractSystemParameter parameter = systemParameterService.getSystemParameter(name);
+            if (null != parameter)
+                parameters.add(parameter);
+        }
+        return parameters;
     }
 
     @Override

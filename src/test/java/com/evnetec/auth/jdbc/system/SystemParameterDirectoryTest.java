@@ -44,7 +44,7 @@ public class SystemParameterDirectoryTest extends DatabaseTestBase {
         assertEquals(1, directory.insertParameter(parameter(a, "1")));
         assertEquals(2, directory.insertParameters(Arrays.asList(parameter(b, "2"), parameter(c, "3"))));
         assertEquals("2", directory.get(b).getValue());
-        assertTrue(names(directory.getAll(null)).containsAll(Arrays.asList(a, b, c)));
+        assertEquals(Arrays.asList(a, c), names(directory.getAll(Arrays.asList(a, c, unique("none")))));
 
         directory.update(parameter(a, "changed"));
         assertEquals("changed", directory.getParameter(a).getValue());
