@@ -8,6 +8,7 @@ import com.evnetec.ext.net.auth.GeneralParameterModel;
 import com.evnetec.ext.net.auth.ISystemLoggerDirectory;
 import com.evnetec.ext.net.auth.SystemLoggerParameter;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -42,7 +43,14 @@ public class SystemLoggerDirectory extends RestrictedObject implements ISystemLo
     }
 
     public Collection<AbstractSystemLogger> getAll(Collection<String> identifierList) throws EvneTecException {
-        return this.systemLoggerService.getSystemLoggers();
+        // Identifiers with no stored record are skipped.
+        Collection<AbstractSystemLogger> loggers = new ArrayList<>();
+        for (String identifier : identifierList) {
+            AbstractSystemLogger logger = this.systemLoggerService.getSystemLoggerByID(identifier);
+            if (null != logger)
+                loggers.add(logger);
+        }
+        return loggers;
     }
 
     public Set<String> getIdentifiers() throws EvneTecException {

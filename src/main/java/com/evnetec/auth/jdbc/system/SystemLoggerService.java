@@ -7,6 +7,7 @@ import com.evnetec.ext.net.auth.SystemLoggerParameter;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -69,7 +70,9 @@ public class SystemLoggerService extends AbstractSystemLoggerService {
 
     @Override
     public List<AbstractSystemLogger> getSystemLoggerByType(String type) {
-        return (List<AbstractSystemLogger>) systemLoggerMapper.selectOneByType(type);
+        // The newest record of the type, as a one-element list; null when there is none.
+        SystemLoggerModel model = systemLoggerMapper.selectOneByType(type);
+        return null != model ? Collections.<AbstractSystemLogger>singletonList(model) : null;
     }
 
     @Override

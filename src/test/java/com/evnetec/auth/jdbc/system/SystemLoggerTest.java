@@ -66,13 +66,26 @@ public class SystemLoggerTest extends DatabaseTestBase {
         newest.setMessage("changed");
         logs().update(newest);
         assertEquals("changed", logs().get(newest.getIdentifier()).getMessage());
+        assertEquals(Arrays.asList("logout", "login"), types(logs().getAll(Arrays.asList(newest.getIdentifier(),
+                rows.get(1).getIdentifier(), "0")), user));
         logs().removeByIdentifiers(Collections.singletonList(newest.getIdentifier()));
         assertNull(logs().get(newest.getIdentifier()));
         assertEquals(1, logs().selectAllRowsByCondition(of(user)).size());
     }
 
     @Test
-    public void getAllGivesTheNewestThousandOfStateYes() throws Exception {
+    public void typeLookupGivesTheNewestOfThatType() throws Exception {
+        String type = "t" + U;
+        add("b" + U, "YES", type, T);
+        add("b" + U, "NO", type, T + 1000);
+        List<AbstractSystemLogger> found = logs().getSystemLoggerService().getSystemLoggerByType(type);
+        assertEquals(1, found.size());
+        assertEquals("NO", found.get(0).getState());
+        assertNull(logs().getSystemLoggerService().getSystemLoggerByType("none" + U));
+    }
+
+    @Test
+    public void defaultListingGivesTheNewestThousandOfStateYes() throws Exception {
         String user = "l" + U;
         long now = System.currentTimeMillis() / 1000 * 1000;
         add(user, "YES", "old", T);
@@ -80,7 +93,7 @@ public class SystemLoggerTest extends DatabaseTestBase {
             add(user, "YES", "now", now);
         add(user, "YES", "new", now + 86400000L);
         add(user, "NO", "no", now + 86400000L * 2);
-        Collection<AbstractSystemLogger> all = logs().getAll(null);
+        Collection<AbstractSystemLogger> all = logs().getSystemLoggerService().getSystemLoggers();
         assertEquals(1000, all.size());
         List<String> types = types(all, user);
         assertEquals("new", types.get(0));
@@ -117,7 +130,7 @@ public class SystemLoggerTest extends DatabaseTestBase {
         add("e" + U, "YES", "t", T);
         logs().removeAll();
         assertNull(logs().selectAll());
-        assertNull(logs().getAll(null));
+        assertNull(logs().getSystemLoggerService().getSystemLoggers());
         assertNull(logs().selectAllRowsByCondition(of("e" + U)));
     }
 }
