@@ -28,12 +28,12 @@ public class EvneTecUserService extends AbstractEvneTecUserService {
     }
 
     public int insertUsers(List<EvneTecUserModel> users) {
-        mapper.insertUsers(users);
+        int count = mapper.insertUsers(users);
         // Runs after the user insert, with read before update. These calls take no arguments, so
         // nothing here limits them to the passed list.
         userPermissionMapper.insertAllUserReadPermission();
         userPermissionMapper.insertAllUserUpdatePermission();
-        return 0;
+        return count;
     }
 
 }

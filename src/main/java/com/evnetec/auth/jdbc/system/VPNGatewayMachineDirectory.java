@@ -87,8 +87,7 @@ public class VPNGatewayMachineDirectory implements IVPNGatewayMachineDirectory<V
 
     public Integer insertObjects(List<VPNGatewayMachine> objects)
     {
-        vpnGatewayMachineService.insertObjects(objects);
-        return 0;
+        return vpnGatewayMachineService.insertObjects(objects);
     }
 
     /**

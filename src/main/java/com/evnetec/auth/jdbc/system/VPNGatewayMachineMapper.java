@@ -24,7 +24,7 @@ public interface VPNGatewayMachineMapper
      */
     Integer insert(@Param("object") VPNGatewayMachine object);
 
-    void insertObjects(@Param("objects") List<VPNGatewayMachine> objects);
+    Integer insertObjects(@Param("objects") List<VPNGatewayMachine> objects);
 
     void update(@Param("object") VPNGatewayMachine object);
 }

@@ -50,9 +50,9 @@ public class VPNGatewayMachineService extends AbstractVPNGatewayMachineService
     /**
      * The whole list goes to one mapper call, and an empty list is passed on unchanged.
      */
-    public void insertObjects(List<VPNGatewayMachine> objects)
+    public Integer insertObjects(List<VPNGatewayMachine> objects)
     {
-        vpnGatewayMachineMapper.insertObjects(objects);
+        return vpnGatewayMachineMapper.insertObjects(objects);
     }
 
     public List<VPNGatewayMachine> getGateway(VPNGatewayMachine object)

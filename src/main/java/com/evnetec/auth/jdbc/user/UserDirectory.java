@@ -90,6 +90,8 @@ public class UserDirectory extends RestrictedObject implements IUserDirectory<Us
     public RemoteUserModel getRemoteUser(String identifier) {
         // Finds the user by username first, then loads the remote record by that user's object ID.
         UserModel userModel = this.userService.getObjectMapper().selectOne(identifier);
+        if (userModel == null)
+            return null;
         return this.userService.getUserRemoteMapper().selectOne(userModel.getObjectID());
     }
 

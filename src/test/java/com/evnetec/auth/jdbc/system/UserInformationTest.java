@@ -54,7 +54,7 @@ public class UserInformationTest extends OrganisationTestBase {
     public void importGivesEveryUserReadAndUpdateOnce() throws Exception {
         EvneTecUserDirectory dir = users();
         String a = "bulkA" + U, b = "bulkB" + U, c = "bulkC" + U;
-        assertEquals(0, dir.insertUsers(asList(user(a, false), user(b, true))));
+        assertEquals(2, dir.insertUsers(asList(user(a, false), user(b, true))));
         assertEquals(a, dir.getUserByUsername(a).getIdentifier());
         assertTrue(dir.getUserByUsername(b).isDisabled());
         assertNull(dir.getUserByUsername("nobody" + U));
