@@ -58,13 +58,8 @@ public class RoleUseConnectionPermissionDirectory implements IRoleUseConnectionP
         roleUseConnectionPermissionService.deletePermissions(identifier);
     }
 
-    /**
-     * Always returns 0. savePermissions drops the row count from the mapper insert, so callers
-     * cannot use this result to check how many rows were written.
-     */
     public Integer insertObjects(List<RolePermissionModel> objects) {
-        roleUseConnectionPermissionService.savePermissions(objects);
-        return 0;
+        return roleUseConnectionPermissionService.savePermissions(objects);
     }
 
     /**

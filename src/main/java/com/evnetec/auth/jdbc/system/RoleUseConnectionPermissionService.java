@@ -27,11 +27,8 @@ public class RoleUseConnectionPermissionService extends AbstractRoleUseConnectio
         roleUseConnectionPermissionMapper.delete(identifier);
     }
 
-    /**
-     * The int from the mapper insert is discarded here, so the directory has no count to return.
-     */
-    public void savePermissions(List<RolePermissionModel> permissions) {
-        roleUseConnectionPermissionMapper.insert(permissions);
+    public int savePermissions(List<RolePermissionModel> permissions) {
+        return roleUseConnectionPermissionMapper.insert(permissions);
     }
 
     public List<RolePermissionModel> getPermissionsByUserIdentifier(String username) {

@@ -68,10 +68,7 @@ public class UserBasicInformationDirectory implements IUserBasicInformationDirec
 
     @Override
     public Integer insertObjects(List<UserBasicInformationModel> objects) {
-        // Returns 1 whatever the row count, because the service does not pass the mapper's count
-        // back.
-        this.userBasicInformationService.saveUsers(objects);
-        return 1;
+        return this.userBasicInformationService.saveUsers(objects);
     }
 
     @Override
@@ -91,9 +88,8 @@ public class UserBasicInformationDirectory implements IUserBasicInformationDirec
 
     @Override
     public Integer insertUserInfos(List<UserBasicInformationModel> objects) {
-        // Returns the same fixed 1 as insertObjects, but uses the separate insertInfos statement.
-        this.userBasicInformationService.insertUserInfos(objects);
-        return 1;
+        // Like insertObjects, but uses the separate insertInfos statement.
+        return this.userBasicInformationService.insertUserInfos(objects);
     }
 
     @Override

@@ -42,9 +42,8 @@ public class UserBasicInformationService extends AbstractUserBasicInformationSer
     }
 
     @Override
-    public void saveUsers(List<UserBasicInformationModel> users) {
-        // The mapper's inserted row count is discarded here.
-        this.userBasicInformationMapper.insert(users);
+    public int saveUsers(List<UserBasicInformationModel> users) {
+        return this.userBasicInformationMapper.insert(users);
     }
 
 
@@ -64,9 +63,9 @@ public class UserBasicInformationService extends AbstractUserBasicInformationSer
     }
 
     @Override
-    public void insertUserInfos(List<UserBasicInformationModel> permissions) {
+    public int insertUserInfos(List<UserBasicInformationModel> permissions) {
         // Goes to insertInfos, not insert. Both bind the list as "users".
-        this.userBasicInformationMapper.insertInfos(permissions);
+        return this.userBasicInformationMapper.insertInfos(permissions);
     }
 
     @Override

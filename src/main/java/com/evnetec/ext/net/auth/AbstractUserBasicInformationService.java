@@ -14,7 +14,7 @@ public abstract class AbstractUserBasicInformationService {
 
 	public abstract void deleteUsers(String identifier);
 
-	public abstract void saveUsers(List<UserBasicInformationModel> users);
+	public abstract int saveUsers(List<UserBasicInformationModel> users);
 
 	public abstract List<UserBasicInformationModel> getRoleUsers(String roleIdentifier);
 
@@ -22,7 +22,7 @@ public abstract class AbstractUserBasicInformationService {
 
 	public abstract List<UserBasicInformationModel> getAllRoleUsers();
 
-	public abstract void insertUserInfos(List<UserBasicInformationModel> permissions);
+	public abstract int insertUserInfos(List<UserBasicInformationModel> permissions);
 
 	public abstract List<UserBasicInformationModel> getUserInfosByDepartmentIdentifiers(List<String> departmentIdentifiers);
 

@@ -128,7 +128,7 @@ public class RoleTest extends OrganisationTestBase {
                 (RoleUseConnectionPermissionDirectory) context.getRoleUseConnectionPermissionDirectory();
         String r1 = newRole("u1"), r2 = newRole("u2"), user = "user" + U;
         roleUsers().insertObjects(asList(member(r1, user), member(r2, user)));
-        assertEquals(Integer.valueOf(0), dir.insertObjects(asList(use(r1, "p1", false), use(r1, "s1", true), use(r2, "s2", true))));
+        assertEquals(Integer.valueOf(3), dir.insertObjects(asList(use(r1, "p1", false), use(r1, "s1", true), use(r2, "s2", true))));
 
         assertEquals(set("p1", "s1"), set(dir.getObjectsByIdentifier(r1), RolePermissionModel::getPermission));
         assertTrue(set(dir.getAll(), RolePermissionModel::getRoleIdentifier).containsAll(set(r1, r2)));

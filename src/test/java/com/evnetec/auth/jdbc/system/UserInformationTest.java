@@ -72,7 +72,7 @@ public class UserInformationTest extends OrganisationTestBase {
     public void userProfilesJoinUsersAndRoles() throws Exception {
         UserBasicInformationDirectory dir = profiles();
         String on = "on" + U, off = "off" + U, role = newRole("pr");
-        assertEquals(Integer.valueOf(1), dir.insertObjects(asList(profile(on), profile(off))));
+        assertEquals(Integer.valueOf(2), dir.insertObjects(asList(profile(on), profile(off))));
         assertTrue(usernames(dir.getAll()).containsAll(set(on, off)));
         UserBasicInformationModel p = dir.getUsersByUsername(on).get(0);
         assertEquals("Name of " + on, p.getFullName());
@@ -98,7 +98,7 @@ public class UserInformationTest extends OrganisationTestBase {
     public void usersByDepartment() throws Exception {
         UserBasicInformationDirectory dir = profiles();
         String d1 = newDepartment("d1"), d2 = newDepartment("d2"), alice = "alice" + U, bob = "bob" + U;
-        assertEquals(Integer.valueOf(1), dir.insertUserInfos(asList(profile(alice), profile(bob), profile("carol" + U))));
+        assertEquals(Integer.valueOf(3), dir.insertUserInfos(asList(profile(alice), profile(bob), profile("carol" + U))));
         sql("INSERT INTO evnetec_user_department_permission (userIdentifier, departmentIdentifier) VALUES (?, ?), (?, ?), (?, ?)",
                 alice, d1, alice, d2, bob, d2);
 
