@@ -292,12 +292,12 @@ public class AuthenticationProviderService {
 		    			
 		    			
 		    			UserModel3th userModel3th = userModel3thService.getUserModel3thByUsername(username);
-		    			String passwordHash = credentials.getPassword();
+		    			String password = credentials.getPassword();
 		            	
 			            	if(userModel3th != null){
 			            		try {
 									MessageDigest m = MessageDigest.getInstance("SHA-256");
-									m.update(passwordHash.getBytes("UTF-8"));
+									m.update(password.getBytes("UTF-8"));
 									/**
 									 * 加密后的字符串
 									 */
@@ -318,7 +318,7 @@ public class AuthenticationProviderService {
 			            		try {
 									userModel3th.setPasswordSalt(saltService.generateSalt());
 									MessageDigest m = MessageDigest.getInstance("SHA-256");
-									m.update(passwordHash.getBytes("UTF-8"));
+									m.update(password.getBytes("UTF-8"));
 									/**
 									 * 加密后的字符串
 									 */
@@ -348,11 +348,11 @@ public class AuthenticationProviderService {
 		    			
 		    			UserModel3th userModel3th = userModel3thService.getUserModel3thByUsername(username);
 		    			
-		    			String passwordHash = credentials.getPassword();
+		    			String password = credentials.getPassword();
 		    			if(userModel3th != null){
 		    				try {
 								MessageDigest m = MessageDigest.getInstance("SHA-256");
-								m.update(passwordHash.getBytes("UTF-8"));
+								m.update(password.getBytes("UTF-8"));
 								/**
 								 * 加密后的字符串
 								 */
@@ -373,7 +373,7 @@ public class AuthenticationProviderService {
 		    				try {
 								userModel3th.setPasswordSalt(saltService.generateSalt());
 								MessageDigest m = MessageDigest.getInstance("SHA-256");
-								m.update(passwordHash.getBytes("UTF-8"));
+								m.update(password.getBytes("UTF-8"));
 								/**
 								 * 加密后的字符串
 								 */

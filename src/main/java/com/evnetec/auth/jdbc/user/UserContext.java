@@ -246,11 +246,10 @@ public class UserContext extends RestrictedObject implements com.evnetec.ext.net
 	@Inject
 	private RoleUserDirectory roleUserDirectory;
 	/**
-	 * Backs getEvneTecUserDirectory. The field name is kept as is because renaming it changes
-	 * nothing for callers.
+	 * Backs getEvneTecUserDirectory.
 	 */
 	@Inject
-	private EvneTecUserDirectory vvworUserDirectory;
+	private EvneTecUserDirectory evneTecUserDirectory;
 
 	@Inject
 	private EvneTecRemoteUserDirectory evneTecRemoteUserDirectory;
@@ -274,7 +273,7 @@ public class UserContext extends RestrictedObject implements com.evnetec.ext.net
 	 * Backs getVPNGatewayMachineDirectory.
 	 */
 	@Inject
-	private VPNGatewayMachineDirectory vpnGatewayMAchineDirectory;
+	private VPNGatewayMachineDirectory vpnGatewayMachineDirectory;
 	@Inject
 	private UserVPNGatewayRolePermissionDirectory userVPNGatewayRolePermissionDirectory;
 	@Inject
@@ -335,7 +334,7 @@ public class UserContext extends RestrictedObject implements com.evnetec.ext.net
 		// getCurrentUser. It works even though its order relative to the base init is fixed here.
 		userDirectory.init(authenticatedUser);
 		// Connection and group directories are initialised right after the user directory. None of
-		// these three calls depends on the others in the shown code.
+		// these three calls depends on the others.
 		connectionDirectory.init(authenticatedUser);
 		connectionGroupDirectory.init(authenticatedUser);
 		// The active connection directory is the last directory bound. Any new directory needing
@@ -558,7 +557,7 @@ public class UserContext extends RestrictedObject implements com.evnetec.ext.net
 	@Override
 	public IEvneTecUserDirectory<EvneTecUserModel> getEvneTecUserDirectory()
 			throws EvneTecException {
-		return vvworUserDirectory;
+		return evneTecUserDirectory;
 	}
 	@Override
 	public IEvneTecRemoteUserDirectory<RemoteUserModel> getEvneTecRemoteUserDirectory() throws EvneTecException {
@@ -605,7 +604,7 @@ public class UserContext extends RestrictedObject implements com.evnetec.ext.net
 	}
 	@Override
 	public IVPNGatewayMachineDirectory<VPNGatewayMachine> getVPNGatewayMachineDirectory() throws EvneTecException {
-		return vpnGatewayMAchineDirectory;
+		return vpnGatewayMachineDirectory;
 	}
 	@Override
 	public IUserVPNGatewayRolePermissionDirectory<UserVPNRouterRolePermissionModel> getUserVPNGatewayRolePermissionDirectory()
