@@ -115,7 +115,6 @@ public class ConnectionUserSsoService extends AbstractConnectionUserSsoService {
 		model.setPassword(connectionUserSsoModel.getPassword());
 		// Null when no row matches. A single-row MyBatis query throws if more than one row comes
 		// back.
-		ConnectionUserSsoModel exitsmodel = getConnectionUserSsoMapper().selectAllByUserConnectionID(model);
-		return exitsmodel;
+		return getConnectionUserSsoMapper().selectAllByUserConnectionID(model);
 	}
 }
