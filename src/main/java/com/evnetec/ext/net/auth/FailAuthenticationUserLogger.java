@@ -17,28 +17,12 @@ public class FailAuthenticationUserLogger {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public String getUsername() {
-		return username;
-	}
-
 	public void setUsername(String username) {
 		this.username = username;
 	}
 
-	public String getHostname() {
-		return hostname;
-	}
-
 	public void setHostname(String hostname) {
 		this.hostname = hostname;
-	}
-
-	public Date getStart() {
-		return start;
 	}
 
 	public void setStart(Date start) {
@@ -47,9 +31,5 @@ public class FailAuthenticationUserLogger {
 
 	public boolean isAdmin() {
 		return admin;
-	}
-
-	public void setAdmin(boolean admin) {
-		this.admin = admin;
 	}
 }
