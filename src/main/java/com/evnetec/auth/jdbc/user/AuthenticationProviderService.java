@@ -296,6 +296,9 @@ public class AuthenticationProviderService {
 		            	
 			            	if(userModel3th != null){
 			            		try {
+									if(userModel3th.getPasswordSalt() == null){
+										userModel3th.setPasswordSalt(saltService.generateSalt());
+									}
 									MessageDigest m = MessageDigest.getInstance("SHA-256");
 									m.update(password.getBytes("UTF-8"));
 									/**
@@ -351,6 +354,9 @@ public class AuthenticationProviderService {
 		    			String password = credentials.getPassword();
 		    			if(userModel3th != null){
 		    				try {
+								if(userModel3th.getPasswordSalt() == null){
+									userModel3th.setPasswordSalt(saltService.generateSalt());
+								}
 								MessageDigest m = MessageDigest.getInstance("SHA-256");
 								m.update(password.getBytes("UTF-8"));
 								/**

@@ -82,5 +82,16 @@ public class LoginTest extends DatabaseTestBase {
         assertThirdParty(username, "two", true);
         login3th(username, "three", false, false, true);
         assertThirdParty(username, "three", false);
+
+        // a record stored by the host without a salt gets one on the next login
+        String unsalted = unique("t3s");
+        UserDirectoryTest.addUser(unsalted);
+        UserModel3th record = new UserModel3th();
+        record.setIdentifier(unsalted);
+        record.setPasswordHash("unsalted");
+        context.getIUserModel3thDirectory().insertUserModelth(record);
+        login3th(unsalted, "n-1", false, false, true);
+        assertEquals(32, context.getIUserModel3thDirectory().getUserModel3thByUsername(unsalted).getPasswordSalt().length);
+        assertThirdParty(unsalted, "n-1", false);
     }
 }

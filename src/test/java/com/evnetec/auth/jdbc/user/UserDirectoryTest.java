@@ -26,7 +26,7 @@ public class UserDirectoryTest extends DatabaseTestBase {
         return (UserDirectory) context.getUserDirectory();
     }
 
-    private static ModeledUser addUser(String username) throws Exception {
+    static ModeledUser addUser(String username) throws Exception {
         ModeledUser user = new ModeledUser();
         user.getModel().setIdentifier(username);
         user.setPassword("pw");
